@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.6.4 with Forge: a box in the world, handed out by a pool.
+package net.minecraft.util;
+
+public class AxisAlignedBB {
+
+	private static final AABBPool pool = new AABBPool();
+
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
+	}
+
+	public static AABBPool func_72332_a() {
+		return pool;
+	}
+}
