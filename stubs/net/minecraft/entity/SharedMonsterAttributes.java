@@ -5,9 +5,9 @@ import net.minecraft.entity.ai.attributes.Attribute;
 
 public class SharedMonsterAttributes {
 
-	public static final Attribute field_111267_a = new Attribute("generic.maxHealth");
-	public static final Attribute field_111265_b = new Attribute("generic.followRange");
-	public static final Attribute field_111266_c = new Attribute("generic.knockbackResistance");
-	public static final Attribute field_111263_d = new Attribute("generic.movementSpeed");
-	public static final Attribute field_111264_e = new Attribute("generic.attackDamage");
+	public static final Attribute field_111267_a = new Attribute();
+	public static final Attribute field_111265_b = new Attribute();
+	public static final Attribute field_111266_c = new Attribute();
+	public static final Attribute field_111263_d = new Attribute();
+	public static final Attribute field_111264_e = new Attribute();
 }

@@ -18,7 +18,7 @@ public class World {
 
 	public boolean field_72995_K = false;
 	public int light;
-	public long time;
+	private long time;
 	public final Random random = new Random();
 	public final List<String> particles = new ArrayList<String>();
 	public final List<double[]> particlePositions = new ArrayList<double[]>();

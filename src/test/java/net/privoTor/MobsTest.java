@@ -3,6 +3,7 @@ package net.privoTor;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -142,7 +143,7 @@ public class MobsTest {
 		EntityPlayer player = playerWith(world, Item.field_77706_j, Item.field_77747_aY);
 		assertTrue(glutton.func_70652_k(player));
 		assertEquals(Item.field_77706_j.field_77779_bT, player.field_71071_by.slots[0].itemID);
-		assertEquals(null, player.field_71071_by.slots[1]);
+		assertNull(player.field_71071_by.slots[1]);
 		assertEquals(19, player.health, 0);
 		assertSame(PrivoTor.bite, player.lastDamage);
 		assertEquals(Item.field_77747_aY.field_77779_bT, glutton.lastEatenFood);
