@@ -26,7 +26,7 @@ public class EntityGlutton extends EntityMob{
 	}
 	
 	/**
-	 * Holds 0 until func_70652_k eats something; func_70628_a drops it either way.
+	 * Holds 0 until func_70652_k eats something; func_70628_a drops it only after that.
 	 */
 	int lastEatenFood;
 	
@@ -38,6 +38,11 @@ public class EntityGlutton extends EntityMob{
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.699D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
+	}
+	
+	@Override
+	protected boolean func_70650_aV() {
+		return true;
 	}
 	
 	
@@ -70,8 +75,8 @@ public class EntityGlutton extends EntityMob{
         
         j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
 
-        // Exactly one lastEatenFood item is dropped per call, whatever j holds.
-        for (k = 0; k < 1; ++k)
+        // Exactly one lastEatenFood item is dropped per call once it has eaten, whatever j holds.
+        for (k = 0; k < 1 && this.lastEatenFood > 0; ++k)
         {
             this.func_70025_b(this.lastEatenFood, 1);
         }

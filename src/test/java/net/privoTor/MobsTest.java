@@ -134,6 +134,13 @@ public class MobsTest {
 		}
 		assertEquals(asList("random.burp", "random.burp", "mob.horse.zombie.death"), asList(glutton.func_70639_aQ(), glutton.func_70621_aR(), glutton.func_70673_aS()));
 		assertEquals(9.5F, glutton.func_70783_a(0, 0, 0), 0);
+
+		// A tick with a target runs both tasks: the leap, then the bite that eats.
+		EntityPlayer player = playerWith(world, Item.field_77747_aY);
+		glutton.target = player;
+		glutton.func_70636_d();
+		assertEquals(0.4, glutton.field_70181_x, 1e-6);
+		assertNull(player.field_71071_by.slots[0]);
 	}
 
 	@Test
@@ -182,5 +189,10 @@ public class MobsTest {
 		glutton.func_70628_a(true, 0);
 		int bone = Item.field_77755_aX.field_77779_bT, extra = Item.field_77770_aF.field_77779_bT;
 		assertEquals(asList(bone, extra, extra, Item.field_77684_U.field_77779_bT), dropped(world));
+
+		// One that has eaten nothing drops no empty item.
+		World empty = new World();
+		new EntityGlutton(empty).func_70628_a(true, 0);
+		assertFalse(dropped(empty).contains(0));
 	}
 }

@@ -2,4 +2,6 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
+
+	public abstract void update();
 }

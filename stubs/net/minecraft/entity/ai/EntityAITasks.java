@@ -16,4 +16,13 @@ public class EntityAITasks {
 		}
 		byPriority.get(priority).add(task);
 	}
+
+	/** Runs every task once, highest priority first. */
+	public void update() {
+		for (List<EntityAIBase> tasks : byPriority.values()) {
+			for (EntityAIBase task : tasks) {
+				task.update();
+			}
+		}
+	}
 }
