@@ -47,7 +47,7 @@ public class BlockSoulGlass extends BlockBreakable {
     public AxisAlignedBB func_71872_e(World par1World, int par2, int par3, int par4) {
     	// This compares ids, so whatever the powered flag says, only the block registered as
     	// soulglassTransparent loses its box.
-    	if (this.field_71990_ca == net.privoTor.PrivoTor.soulglassTransparent.field_71990_ca) {
+    	if (this.field_71990_ca == PrivoTor.soulglassTransparent.field_71990_ca) {
     		return null;
     	} else {
     		return AxisAlignedBB.func_72332_a().func_72299_a(par2 + this.field_72026_ch, par3 + this.field_72023_ci, par4 + this.field_72024_cj, par2 + this.field_72021_ck, par3 + this.field_72022_cl, par4 + this.field_72019_cm);
@@ -77,10 +77,10 @@ public class BlockSoulGlass extends BlockBreakable {
 	        	par1World.func_72836_a(par2, par3, par4, this.field_71990_ca, 4);
 	        }
 	        else if (!this.powered && par1World.func_72864_z(par2, par3, par4)) {
-	        	par1World.func_94575_c(par2, par3, par4, net.privoTor.PrivoTor.soulglassTransparent.field_71990_ca);
+	        	par1World.func_94575_c(par2, par3, par4, PrivoTor.soulglassTransparent.field_71990_ca);
 	        }
-        	else if (!this.powered && par1World.func_72798_a(par2, par3 - 1, par4) == net.privoTor.PrivoTor.soulglassTransparent.field_71990_ca) {
-	        	par1World.func_94575_c(par2, par3, par4, net.privoTor.PrivoTor.soulglassTransparent.field_71990_ca);
+        	else if (!this.powered && par1World.func_72798_a(par2, par3 - 1, par4) == PrivoTor.soulglassTransparent.field_71990_ca) {
+	        	par1World.func_94575_c(par2, par3, par4, PrivoTor.soulglassTransparent.field_71990_ca);
 	        }
         }
     }
@@ -95,10 +95,10 @@ public class BlockSoulGlass extends BlockBreakable {
 	        	par1World.func_72836_a(par2, par3, par4, this.field_71990_ca, 4);
 	        }
 	        else if (!this.powered && par1World.func_72864_z(par2, par3, par4)) {
-	        	par1World.func_94575_c(par2, par3, par4, net.privoTor.PrivoTor.soulglassTransparent.field_71990_ca);
+	        	par1World.func_94575_c(par2, par3, par4, PrivoTor.soulglassTransparent.field_71990_ca);
 	        }
-        	else if (!this.powered && par1World.func_72798_a(par2, par3 - 1, par4) == net.privoTor.PrivoTor.soulglassTransparent.field_71990_ca) {
-	        	par1World.func_94575_c(par2, par3, par4, net.privoTor.PrivoTor.soulglassTransparent.field_71990_ca);
+        	else if (!this.powered && par1World.func_72798_a(par2, par3 - 1, par4) == PrivoTor.soulglassTransparent.field_71990_ca) {
+	        	par1World.func_94575_c(par2, par3, par4, PrivoTor.soulglassTransparent.field_71990_ca);
 	        }
         }
     }
@@ -108,8 +108,8 @@ public class BlockSoulGlass extends BlockBreakable {
         if (!par1World.field_72995_K) {
         	// Reverts to plain soulglass only if it is still unfed and the block below is not
         	// transparent, so a block resting on transparent glass stays as it is.
-        	if (this.powered && !par1World.func_72864_z(par2, par3, par4) && par1World.func_72798_a(par2, par3 - 1, par4) != net.privoTor.PrivoTor.soulglassTransparent.field_71990_ca) {
-        		par1World.func_94575_c(par2, par3, par4, net.privoTor.PrivoTor.soulglass.field_71990_ca);
+        	if (this.powered && !par1World.func_72864_z(par2, par3, par4) && par1World.func_72798_a(par2, par3 - 1, par4) != PrivoTor.soulglassTransparent.field_71990_ca) {
+        		par1World.func_94575_c(par2, par3, par4, PrivoTor.soulglass.field_71990_ca);
         	}
         }
     }
@@ -117,13 +117,13 @@ public class BlockSoulGlass extends BlockBreakable {
     @Override
     public int func_71885_a(int i, Random random, int j) {
         // Every variant gives the plain soulglass id.
-        return net.privoTor.PrivoTor.soulglass.field_71990_ca;
+        return PrivoTor.soulglass.field_71990_ca;
     }
     
     @SideOnly(Side.CLIENT)
     @Override
     public int func_71922_a(World par1World, int par2, int par3, int par4) {
-        return net.privoTor.PrivoTor.soulglass.field_71990_ca;
+        return PrivoTor.soulglass.field_71990_ca;
     }
 
 }

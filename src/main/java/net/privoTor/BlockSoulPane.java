@@ -31,7 +31,7 @@ public class BlockSoulPane extends BlockPane {
  	public AxisAlignedBB func_71872_e(World par1World, int par2, int par3, int par4) {
 		// This compares ids, so only the block registered as soulglassPaneTransparent loses its
 		// box. All others keep the BlockPane box.
-		if (this.field_71990_ca == net.privoTor.PrivoTor.soulglassPaneTransparent.field_71990_ca) {
+		if (this.field_71990_ca == PrivoTor.soulglassPaneTransparent.field_71990_ca) {
      		return null;
      	} else {
      		return super.func_71872_e(par1World, par2, par3, par4);
@@ -50,10 +50,10 @@ public class BlockSoulPane extends BlockPane {
 	        	par1World.func_72836_a(par2, par3, par4, this.field_71990_ca, 4);
 	        }
 	        else if (!this.powered && par1World.func_72864_z(par2, par3, par4)) {
-	        	par1World.func_94575_c(par2, par3, par4, net.privoTor.PrivoTor.soulglassPaneTransparent.field_71990_ca);
+	        	par1World.func_94575_c(par2, par3, par4, PrivoTor.soulglassPaneTransparent.field_71990_ca);
 	        }
-        	else if (!this.powered && par1World.func_72798_a(par2, par3 - 1, par4) == net.privoTor.PrivoTor.soulglassPaneTransparent.field_71990_ca) {
-	        	par1World.func_94575_c(par2, par3, par4, net.privoTor.PrivoTor.soulglassPaneTransparent.field_71990_ca);
+        	else if (!this.powered && par1World.func_72798_a(par2, par3 - 1, par4) == PrivoTor.soulglassPaneTransparent.field_71990_ca) {
+	        	par1World.func_94575_c(par2, par3, par4, PrivoTor.soulglassPaneTransparent.field_71990_ca);
 	        }
         }
     }
@@ -65,10 +65,10 @@ public class BlockSoulPane extends BlockPane {
 	        	par1World.func_72836_a(par2, par3, par4, this.field_71990_ca, 4);
 	        }
 	        else if (!this.powered && par1World.func_72864_z(par2, par3, par4)) {
-	        	par1World.func_94575_c(par2, par3, par4, net.privoTor.PrivoTor.soulglassPaneTransparent.field_71990_ca);
+	        	par1World.func_94575_c(par2, par3, par4, PrivoTor.soulglassPaneTransparent.field_71990_ca);
 	        }
-        	else if (!this.powered && par1World.func_72798_a(par2, par3 - 1, par4) == net.privoTor.PrivoTor.soulglassPaneTransparent.field_71990_ca) {
-	        	par1World.func_94575_c(par2, par3, par4, net.privoTor.PrivoTor.soulglassPaneTransparent.field_71990_ca);
+        	else if (!this.powered && par1World.func_72798_a(par2, par3 - 1, par4) == PrivoTor.soulglassPaneTransparent.field_71990_ca) {
+	        	par1World.func_94575_c(par2, par3, par4, PrivoTor.soulglassPaneTransparent.field_71990_ca);
 	        }
         }
     }
@@ -78,8 +78,8 @@ public class BlockSoulPane extends BlockPane {
         if (!par1World.field_72995_K) {
         	// Goes back to the plain pane only if it is still unfed and not resting on a
         	// transparent pane.
-        	if (this.powered && !par1World.func_72864_z(par2, par3, par4) && par1World.func_72798_a(par2, par3 - 1, par4) != net.privoTor.PrivoTor.soulglassPaneTransparent.field_71990_ca) {
-        		par1World.func_94575_c(par2, par3, par4, net.privoTor.PrivoTor.soulglassPane.field_71990_ca);
+        	if (this.powered && !par1World.func_72864_z(par2, par3, par4) && par1World.func_72798_a(par2, par3 - 1, par4) != PrivoTor.soulglassPaneTransparent.field_71990_ca) {
+        		par1World.func_94575_c(par2, par3, par4, PrivoTor.soulglassPane.field_71990_ca);
         	}
         }
     }
@@ -87,13 +87,13 @@ public class BlockSoulPane extends BlockPane {
     @Override
     public int func_71885_a(int i, Random random, int j) {
         // All variants give the plain pane id.
-        return net.privoTor.PrivoTor.soulglassPane.field_71990_ca;
+        return PrivoTor.soulglassPane.field_71990_ca;
     }
     
     @SideOnly(Side.CLIENT)
     @Override
     public int func_71922_a(World par1World, int par2, int par3, int par4) {
-        return net.privoTor.PrivoTor.soulglassPane.field_71990_ca;
+        return PrivoTor.soulglassPane.field_71990_ca;
     }
 
 }

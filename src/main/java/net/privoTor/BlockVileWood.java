@@ -40,7 +40,7 @@ public class BlockVileWood extends BlockRotatedPillar
     public int func_71885_a(int i, Random random, int j)
     {
         // Returns the vilewood id whatever i and j are.
-        return net.privoTor.PrivoTor.vilewood.field_71990_ca;
+        return PrivoTor.vilewood.field_71990_ca;
     }
 
 
