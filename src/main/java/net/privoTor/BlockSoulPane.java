@@ -19,11 +19,11 @@ public class BlockSoulPane extends BlockPane {
 	private final boolean powered;
 
 	/**
-	 * par5 goes to BlockPane; only par6 sets powered.
+	 * par5 goes to BlockPane.
 	 */
-	protected BlockSoulPane(int par1, String par2Str, String par3Str, Material par4Material, boolean par5, boolean par6) {
+	protected BlockSoulPane(int par1, String par2Str, String par3Str, Material par4Material, boolean par5, boolean powered) {
 		super(par1, par2Str, par3Str, par4Material, par5);
-		this.powered = par6;
+		this.powered = powered;
 	}
 	
 	// The transparent variant has no collision box

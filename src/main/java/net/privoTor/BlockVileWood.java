@@ -18,9 +18,9 @@ public class BlockVileWood extends BlockRotatedPillar
 
     
     /**
-     * Side icon, while tree_top is the end icon. Both stay null until func_94332_a has run.
+     * Side and end icons. Both stay null until func_94332_a has run.
      */
-    private Icon field_111052_c;
+    private Icon tree_side;
     private Icon tree_top;
 
     protected BlockVileWood(int id){
@@ -59,7 +59,7 @@ public class BlockVileWood extends BlockRotatedPillar
     @Override
     public void func_94332_a(IconRegister par1IconRegister)
     {
-        this.field_111052_c = par1IconRegister.func_94245_a("log_vile");
+        this.tree_side = par1IconRegister.func_94245_a("log_vile");
         this.tree_top = par1IconRegister.func_94245_a("log_vile_top");
     }
 	
@@ -74,7 +74,7 @@ public class BlockVileWood extends BlockRotatedPillar
     @Override
     protected Icon func_111048_c(int par1)
     {
-        return field_111052_c;
+        return tree_side;
     }
     
     
