@@ -34,7 +34,7 @@ public class EntityFireCow extends EntityMob {
 		// Two flame particles per call. They spread up to half the width either side of centre and
 		// from the feet up to the full height.
 		for (int i = 0; i < 2; i++) {
-                this.field_70170_p.func_72869_a("flame", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 0.0D, 0.0D, 0.0D);
+                this.field_70170_p.func_72869_a("flame", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 0.0D, 0.0D, 0.0D);
         }
 		
 		super.func_70636_d();
@@ -96,7 +96,7 @@ public class EntityFireCow extends EntityMob {
         // The upward push is applied only when the hit landed.
         if (flag)
         {
-            par1Entity.field_70181_x += 0.4000000059604644775390625D;
+            par1Entity.field_70181_x += 0.4F;
         }
 
         this.func_85030_a("mob.irongolem.throw", 1.0F, 1.0F);

@@ -105,7 +105,7 @@ public class EntityGlutton extends EntityMob{
 	
 	public int getAttackStrength(Entity par1Entity) {
 		// Constant 4. There is no @Override, so nothing checks that this matches a parent method.
-		return (int)(4);
+		return 4;
 	}
 	
 	// Eats the first food found in the player's inventory; bites harder if there is none
