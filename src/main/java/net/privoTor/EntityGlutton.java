@@ -75,8 +75,8 @@ public class EntityGlutton extends EntityMob{
         
         j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
 
-        // Exactly one lastEatenFood item is dropped per call once it has eaten, whatever j holds.
-        for (k = 0; k < 1 && this.lastEatenFood > 0; ++k)
+        // One lastEatenFood item is dropped per call once it has eaten, whatever j holds.
+        if (this.lastEatenFood > 0)
         {
             this.func_70025_b(this.lastEatenFood, 1);
         }
